@@ -7,11 +7,11 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import r.i
+import okio.ByteString
 
 /**
  * Proto3 message with eleven fields, all declared OMIT_IDENTITY, so a field holding its default
- * (0, or i.d0 for the bytes field) is never written and reads back as that default. A field set to
+ * (0, or ByteString.EMPTY for the bytes field) is never written and reads back as that default. A field set to
  * 0 and a field never sent cannot be told apart after decoding.
  */
 class VehicleDataSubscriptionPayload(
@@ -27,7 +27,7 @@ class VehicleDataSubscriptionPayload(
     label = WireField.Label.OMIT_IDENTITY,
     jsonName = "subscriberEphemeralPublicKey",
   )
-  val subscriber_ephemeral_public_key: i = i.d0,
+  val subscriber_ephemeral_public_key: ByteString = ByteString.EMPTY,
   @field:WireField(
     tag = 3,
     adapter = "com.squareup.wire.ProtoAdapter#INT32",
@@ -91,7 +91,7 @@ class VehicleDataSubscriptionPayload(
     jsonName = "ClosuresStateMaxUpdateRateMs",
   )
   val ClosuresState_max_update_rate_ms: Int = 0,
-  unknownFields: i = i.d0,
+  unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<VehicleDataSubscriptionPayload, Nothing>(ADAPTER, unknownFields) {
   // Calling this always throws, so copy() is the only way to derive a changed instance.
   override fun newBuilder(): Nothing = throw AssertionError()
@@ -163,7 +163,7 @@ class VehicleDataSubscriptionPayload(
   // explicitly to drop them.
   fun copy(
     sessionId: Int = this.sessionId,
-    subscriber_ephemeral_public_key: i = this.subscriber_ephemeral_public_key,
+    subscriber_ephemeral_public_key: ByteString = this.subscriber_ephemeral_public_key,
     subscription_duration_s: Int = this.subscription_duration_s,
     GuiSettings_max_update_rate_ms: Int = this.GuiSettings_max_update_rate_ms,
     Chargestate_max_update_rate_ms: Int = this.Chargestate_max_update_rate_ms,
@@ -173,7 +173,7 @@ class VehicleDataSubscriptionPayload(
     VehicleConfig_max_update_rate_ms: Int = this.VehicleConfig_max_update_rate_ms,
     LocationState_max_update_rate_ms: Int = this.LocationState_max_update_rate_ms,
     ClosuresState_max_update_rate_ms: Int = this.ClosuresState_max_update_rate_ms,
-    unknownFields: i = this.unknownFields,
+    unknownFields: ByteString = this.unknownFields,
   ): VehicleDataSubscriptionPayload = VehicleDataSubscriptionPayload(sessionId,
       subscriber_ephemeral_public_key, subscription_duration_s, GuiSettings_max_update_rate_ms,
       Chargestate_max_update_rate_ms, ClimateState_max_update_rate_ms,
@@ -196,11 +196,11 @@ class VehicleDataSubscriptionPayload(
       // Every check here must mirror the one in encode() exactly. Writers use this size as the
       // length prefix when the message is nested, and a mismatch corrupts the surrounding stream.
       override fun encodedSize(value: VehicleDataSubscriptionPayload): Int {
-        var size = value.unknownFields.F()
+        var size = value.unknownFields.size
         // Example: sessionId = 1 costs 2 bytes (tag byte plus a 1-byte varint), 300 costs 3, and
         // any negative value costs 11, because INT32 sign-extends negatives to a 10-byte varint.
         if (value.sessionId != 0) size += ProtoAdapter.INT32.encodedSizeWithTag(1, value.sessionId)
-        if (value.subscriber_ephemeral_public_key != i.d0) size +=
+        if (value.subscriber_ephemeral_public_key != ByteString.EMPTY) size +=
             ProtoAdapter.BYTES.encodedSizeWithTag(2, value.subscriber_ephemeral_public_key)
         if (value.subscription_duration_s != 0) size +=
             ProtoAdapter.INT32.encodedSizeWithTag(3, value.subscription_duration_s)
@@ -227,9 +227,9 @@ class VehicleDataSubscriptionPayload(
       // default.
       override fun encode(writer: ProtoWriter, value: VehicleDataSubscriptionPayload) {
         if (value.sessionId != 0) ProtoAdapter.INT32.encodeWithTag(writer, 1, value.sessionId)
-        // The bytes field is skipped only when it equals i.d0. Any other value is written,
+        // The bytes field is skipped only when it equals ByteString.EMPTY. Any other value is written,
         // whatever its length.
-        if (value.subscriber_ephemeral_public_key != i.d0)
+        if (value.subscriber_ephemeral_public_key != ByteString.EMPTY)
             ProtoAdapter.BYTES.encodeWithTag(writer, 2, value.subscriber_ephemeral_public_key)
         if (value.subscription_duration_s != 0) ProtoAdapter.INT32.encodeWithTag(writer, 3,
             value.subscription_duration_s)
@@ -258,7 +258,7 @@ class VehicleDataSubscriptionPayload(
       // those defaults in place.
       override fun decode(reader: ProtoReader): VehicleDataSubscriptionPayload {
         var sessionId: Int = 0
-        var subscriber_ephemeral_public_key: i = i.d0
+        var subscriber_ephemeral_public_key: ByteString = ByteString.EMPTY
         var subscription_duration_s: Int = 0
         var GuiSettings_max_update_rate_ms: Int = 0
         var Chargestate_max_update_rate_ms: Int = 0
@@ -307,7 +307,7 @@ class VehicleDataSubscriptionPayload(
       // Only unknownFields are reset. Every declared field, including
       // subscriber_ephemeral_public_key, is kept as it was.
       override fun redact(value: VehicleDataSubscriptionPayload): VehicleDataSubscriptionPayload =
-          value.copy(unknownFields = i.d0)
+          value.copy(unknownFields = ByteString.EMPTY)
     }
 
     private const val serialVersionUID: Long = 0L

@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -69,8 +69,8 @@ public class VehicleDataSubscriptionResponsePayload(
     val result = mutableListOf<String>()
     result += """sessionId=$sessionId"""
     result += """publisher_ephemeral_public_key=$publisher_ephemeral_public_key"""
-    // The error text is passed through Internal.sanitize before it goes into the output.
-    result += """error=${Internal.sanitize(error)}"""
+    // The error text is passed through sanitize before it goes into the output.
+    result += """error=${sanitize(error)}"""
     return result.joinToString(prefix = "VehicleDataSubscriptionResponsePayload{", separator = ", ",
         postfix = "}")
   }

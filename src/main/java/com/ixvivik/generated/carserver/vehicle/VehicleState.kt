@@ -1179,10 +1179,11 @@ class VehicleState(
         )
       }
 
-      // Only the nested messages listed here are passed through their own redact. Every other
+      // Every nested message is passed through its own redact. Every other
       // field is carried over unchanged by copy. unknownFields is cleared, which also drops any
       // dashcam number preserved there during decode.
       override fun redact(value: VehicleState): VehicleState = value.copy(
+        autopark_style = value.autopark_style?.let(AutoparkStyle.ADAPTER::redact),
         active_spoiler_state = value.active_spoiler_state?.let(SpoilerState.ADAPTER::redact),
         software_update = value.software_update?.let(SoftwareUpdate.ADAPTER::redact),
         media_state = value.media_state?.let(MediaState.ADAPTER::redact),
