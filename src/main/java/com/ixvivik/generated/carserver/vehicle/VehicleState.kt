@@ -1179,7 +1179,7 @@ class VehicleState(
         )
       }
 
-      // Every nested message is passed through its own redact. Every other
+      // All the nested messages, each listed here, are passed through their own redact. Every other
       // field is carried over unchanged by copy. unknownFields is cleared, which also drops any
       // dashcam number preserved there during decode.
       override fun redact(value: VehicleState): VehicleState = value.copy(
